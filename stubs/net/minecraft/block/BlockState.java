@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public record BlockState(Material func_185904_a) {
+}

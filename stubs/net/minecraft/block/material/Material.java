@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Material: air, grass, leaves, tall plants, plants, rock and fire.
+package net.minecraft.block.material;
+
+public enum Material {
+	field_151579_a, field_151577_b, field_151584_j, field_151582_l, field_151585_k, field_151576_e, field_151581_o
+}

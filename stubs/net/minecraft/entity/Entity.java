@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.entity;
+
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	public float field_70177_z, field_70125_A;
+	private double x, y, z;
+	public Entity(World world) { field_70170_p = world; }
+	public double func_226277_ct_() { return x; }
+	public double func_226278_cu_() { return y; }
+	public double func_226281_cx_() { return z; }
+	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public boolean func_70097_a(DamageSource source, float amount) { return false; }
+}

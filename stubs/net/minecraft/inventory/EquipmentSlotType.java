@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's EquipmentSlotType.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), HEAD(Group.ARMOR, 3);
+	private final Group group;
+	private final int index;
+	EquipmentSlotType(Group group, int index) {
+		this.group = group;
+		this.index = index;
+	}
+	public static EquipmentSlotType func_220318_a(Group group, int index) {
+		for (EquipmentSlotType slot : values())
+			if (slot.group == group && slot.index == index)
+				return slot;
+		throw new IllegalArgumentException(group + " " + index);
+	}
+	public enum Group {
+		HAND, ARMOR
+	}
+}
