@@ -1,7 +1,5 @@
 package fendelor;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -31,7 +29,6 @@ public class FendelorModElements {
 	}
 
 	public abstract static class ModElement implements Comparable<ModElement> {
-		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 		protected final FendelorModElements elements;

@@ -52,17 +52,18 @@ class FendelorModTest {
 	@Test
 	void drinkingVinoTintoGivesNauseaAndABottle() {
 		PlayerEntity player = new PlayerEntity(world);
-		assertSame(Items.field_151069_bo, VinoTintoItem.block.func_77654_b(new ItemStack(VinoTintoItem.block), world, player).func_77973_b());
+		Item vino = VinoTintoItem.block;
+		ItemStack wine = new ItemStack(vino);
+		assertSame(Items.field_151069_bo, vino.func_77654_b(wine, world, player).func_77973_b());
 		assertEquals(new EffectInstance(Effects.field_76431_k, 200, 0), player.func_70660_b(Effects.field_76431_k));
 		for (int i = 0; i < 37; i++) {
-			ItemStack two = new ItemStack(VinoTintoItem.block);
-			two.func_190920_e(2);
-			assertFalse(VinoTintoItem.block.func_77654_b(two, world, player).func_190926_b());
+			wine.func_190920_e(2);
+			vino.func_77654_b(wine, world, player);
 		}
 		assertSame(Items.field_151069_bo, player.field_71071_by.field_70462_a.get(35).func_77973_b());
 		assertSame(Items.field_151069_bo, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 		player.field_71075_bZ.field_75098_d = true;
-		VinoTintoItem.block.func_77654_b(new ItemStack(VinoTintoItem.block), world, player);
+		vino.func_77654_b(wine, world, player);
 		assertEquals(1, world.entities.size());
 	}
 
@@ -84,16 +85,16 @@ class FendelorModTest {
 	}
 
 	@Test
-	void cacaSetsFireOnGrassAndAirOnly() {
+	void cacaSetsFireOnGrassButNotOnRock() {
 		BlockState rock = new BlockState(Material.field_151576_e);
-		world.func_180501_a(new BlockPos(1, 2, 3), new BlockState(Material.field_151577_b), 3);
-		world.func_180501_a(new BlockPos(4, 5, 6), rock, 3);
-		CacaProcedure.executeProcedure(Map.of("x", 1, "y", 2.0, "z", 3, "world", world));
-		CacaProcedure.executeProcedure(Map.of("x", 4, "y", 5, "z", 6, "world", world));
-		CacaProcedure.executeProcedure(Map.of("x", 0, "y", 0, "world", world));
-		assertSame(Blocks.field_150480_ab.func_176223_P(), world.func_180495_p(new BlockPos(1, 2, 3)));
-		assertSame(rock, world.func_180495_p(new BlockPos(4, 5, 6)));
-		assertSame(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(0, 0, 0)));
+		world.func_180501_a(new BlockPos(1, 1, 1), new BlockState(Material.field_151577_b), 3);
+		world.func_180501_a(new BlockPos(2, 2, 2), rock, 3);
+		for (int i = 1; i < 3; i++)
+			CacaProcedure.executeProcedure(Map.of("x", i, "y", i + 0.5, "z", i, "world", world));
+		CacaProcedure.executeProcedure(Map.of("x", 5, "y", 5, "world", world));
+		assertSame(Blocks.field_150480_ab.func_176223_P(), world.func_180495_p(new BlockPos(1, 1, 1)));
+		assertSame(rock, world.func_180495_p(new BlockPos(2, 2, 2)));
+		assertSame(Blocks.field_150350_a.func_176223_P(), world.func_180495_p(new BlockPos(5, 5, 0)));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Stand-in: Minecraft's Block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -6,16 +6,11 @@ import net.minecraft.item.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private final BlockState defaultState;
+	private BlockState defaultState;
 	public Block(Block.Properties properties) { defaultState = new BlockState(properties.material); }
 	public BlockState func_176223_P() { return defaultState; }
 	public Item func_199767_j() { return Item.field_179220_a.getOrDefault(this, Items.field_190931_a); }
-	public static class Properties {
-		private Material material;
-		public static Block.Properties func_200945_a(Material material) {
-			Block.Properties properties = new Block.Properties();
-			properties.material = material;
-			return properties;
-		}
+	public record Properties(Material material) {
+		public static Block.Properties func_200945_a(Material material) { return new Block.Properties(material); }
 	}
 }

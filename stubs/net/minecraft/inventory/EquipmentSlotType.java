@@ -1,19 +1,14 @@
-// Stand-in for Minecraft's EquipmentSlotType.
+// Stand-in: Minecraft's EquipmentSlotType: the hands and the head.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), HEAD(Group.ARMOR, 3);
-	private final Group group;
-	private final int index;
-	EquipmentSlotType(Group group, int index) {
-		this.group = group;
-		this.index = index;
-	}
+	MAINHAND, OFFHAND, HEAD;
 	public static EquipmentSlotType func_220318_a(Group group, int index) {
-		for (EquipmentSlotType slot : values())
-			if (slot.group == group && slot.index == index)
-				return slot;
-		throw new IllegalArgumentException(group + " " + index);
+		if (group == Group.HAND)
+			return values()[index];
+		if (index == 3)
+			return HEAD;
+		throw new IllegalArgumentException();
 	}
 	public enum Group {
 		HAND, ARMOR

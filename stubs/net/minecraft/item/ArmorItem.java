@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem.
+// Stand-in: Minecraft's ArmorItem.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

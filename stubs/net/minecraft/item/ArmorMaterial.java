@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial.
+// Stand-in: Minecraft's ArmorMaterial.
 package net.minecraft.item;
 
 public enum ArmorMaterial {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Food.
+// Stand-in: Minecraft's Food.
 package net.minecraft.item;
 
 public class Food {

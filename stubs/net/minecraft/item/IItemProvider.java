@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IItemProvider.
+// Stand-in: Minecraft's IItemProvider.
 package net.minecraft.item;
 
 public interface IItemProvider {

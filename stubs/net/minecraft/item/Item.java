@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in: Minecraft's Item.
 package net.minecraft.item;
 
 import java.util.*;
@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	private final Item.Properties properties;
+	private Item.Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public Item func_199767_j() { return this; }
 	public ItemGroup func_77640_w() { return properties.group; }

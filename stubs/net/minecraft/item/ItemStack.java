@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in: Minecraft's ItemStack.
 package net.minecraft.item;
 
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null);
-	private final Item item;
+	private Item item;
 	private int count = 1, damage;
 	public ItemStack(IItemProvider provider) { item = provider == null ? null : provider.func_199767_j(); }
 	public boolean func_190926_b() { return item == null || item == Items.field_190931_a || count <= 0; }

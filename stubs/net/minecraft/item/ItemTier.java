@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTier.
+// Stand-in: Minecraft's ItemTier.
 package net.minecraft.item;
 
 public enum ItemTier {

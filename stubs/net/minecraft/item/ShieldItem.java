@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShieldItem.
+// Stand-in: Minecraft's ShieldItem.
 package net.minecraft.item;
 
 public class ShieldItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem.
+// Stand-in: Minecraft's SwordItem.
 package net.minecraft.item;
 
 public class SwordItem extends Item {

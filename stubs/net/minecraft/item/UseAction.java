@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseAction.
+// Stand-in: Minecraft's UseAction.
 package net.minecraft.item;
 
 public enum UseAction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EffectInstance: an effect, its duration and its amplifier.
+// Stand-in: Minecraft's EffectInstance.
 package net.minecraft.potion;
 
 public record EffectInstance(Effect func_188419_a, int func_76459_b, int func_76458_c) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent.
+// Stand-in: Minecraft's SoundEvent.
 package net.minecraft.util;
 
 public class SoundEvent {

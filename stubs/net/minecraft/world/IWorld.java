@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IWorld.
+// Stand-in: Minecraft's IWorld.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

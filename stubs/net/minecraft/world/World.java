@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World.
+// Stand-in: Minecraft's World.
 package net.minecraft.world;
 
 import java.util.*;
@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 public class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
-	private final boolean isRemote;
+	private boolean isRemote;
 	public World(boolean isRemote) { this.isRemote = isRemote; }
 	public boolean func_201670_d() { return isRemote; }
 	public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }

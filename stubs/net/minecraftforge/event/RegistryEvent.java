@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent.
+// Stand-in: Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -6,7 +6,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
 	public static class Register<T> extends GenericEvent<T> {
-		private final IForgeRegistry<T> registry;
+		private IForgeRegistry<T> registry;
 		public Register(Class<T> type, IForgeRegistry<T> registry) {
 			super(type);
 			this.registry = registry;

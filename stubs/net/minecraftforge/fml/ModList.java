@@ -1,12 +1,10 @@
-// Stand-in for Forge's ModList.
+// Stand-in: Forge's ModList.
 package net.minecraftforge.fml;
 
 import java.util.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-public class ModList {
-	private static final ModList INSTANCE = new ModList();
-	private final List<ModFileScanData> scanData = new ArrayList<>();
+public record ModList(List<ModFileScanData> getAllScanData) {
+	private static final ModList INSTANCE = new ModList(new ArrayList<>());
 	public static ModList get() { return INSTANCE; }
-	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

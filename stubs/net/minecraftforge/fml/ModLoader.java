@@ -1,5 +1,4 @@
-// Stand-in for Forge's loader, and the start: scans the classes beside META-INF/mods.toml, constructs the @Mod class,
-// subscribes each @Mod.EventBusSubscriber class to the game's bus, registers blocks then items; once per JVM.
+// Stand-in: Forge's mod loading, once per JVM; its main is the start.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -20,7 +19,7 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	public static String activeNamespace;
 	public static final Map<Class<?>, Map<String, Object>> REGISTRIES = new LinkedHashMap<>();
-	private static final ModFileScanData SCAN = new ModFileScanData();
+	private static final ModFileScanData SCAN = new ModFileScanData(new LinkedHashSet<>());
 
 	public static synchronized void load() throws Exception {
 		if (!SCAN.getAnnotations().isEmpty())
@@ -30,16 +29,8 @@ public class ModLoader {
 			Type type = Type.getObjectType(root.relativize(file).toString().replace(".class", ""));
 			new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
 				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					SCAN.getAnnotations().add(new AnnotationData(Type.getType(descriptor), type, type.getClassName()));
+					SCAN.getAnnotations().add(new AnnotationData(Type.getType(descriptor), type));
 					return null;
-				}
-				public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-					return new FieldVisitor(Opcodes.ASM9) {
-						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-							SCAN.getAnnotations().add(new AnnotationData(Type.getType(annotation), type, name));
-							return null;
-						}
-					};
 				}
 			}, ClassReader.SKIP_CODE);
 		}
@@ -57,7 +48,7 @@ public class ModLoader {
 		register(Item.class);
 	}
 
-	// After the event, the @ObjectHolder fields are filled, static final as they are, as Forge does.
+	// After the event, the @ObjectHolder fields of the scanned classes are filled, static final as they are, as Forge does.
 	private static <T> void register(Class<T> type) throws Exception {
 		Map<String, Object> registry = new LinkedHashMap<>();
 		REGISTRIES.put(type, registry);
@@ -69,11 +60,10 @@ public class ModLoader {
 		field.setAccessible(true);
 		Unsafe unsafe = (Unsafe) field.get(null);
 		for (AnnotationData annotation : SCAN.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-				field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-				Object value = registry.get(field.getAnnotation(ObjectHolder.class).value());
-				if (value != null && field.getType().isAssignableFrom(type))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			for (Field holder : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields()) {
+				Object value = holder.isAnnotationPresent(ObjectHolder.class) ? registry.get(holder.getAnnotation(ObjectHolder.class).value()) : null;
+				if (value != null && holder.getType().isAssignableFrom(type))
+					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
 			}
 	}
 

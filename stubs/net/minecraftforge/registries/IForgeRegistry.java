@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry.
+// Stand-in: Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<V> {

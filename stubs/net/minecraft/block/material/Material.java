@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: air, grass, leaves, tall plants, plants, rock and fire.
+// Stand-in: Minecraft's Material.
 package net.minecraft.block.material;
 
 public enum Material {

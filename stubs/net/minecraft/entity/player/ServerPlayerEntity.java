@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity.
+// Stand-in: Minecraft's ServerPlayerEntity.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;

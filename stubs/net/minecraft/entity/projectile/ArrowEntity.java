@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArrowEntity, with AbstractArrowEntity's members: an arrow shot from an entity.
+// Stand-in: Minecraft's ArrowEntity, with AbstractArrowEntity's members.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
@@ -10,7 +10,7 @@ public class ArrowEntity extends Entity {
 	private double damage = 2;
 	public ArrowEntity(World world, LivingEntity shooter) {
 		super(world);
-		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + 1.5, shooter.func_226281_cx_());
+		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_());
 	}
 	public void func_184547_a(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
 		field_70125_A = pitch + pitchOffset;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos.
+// Stand-in: Minecraft's BlockPos.
 package net.minecraft.util.math;
 
 public record BlockPos(int func_177958_n, int func_177956_o, int func_177952_p) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerInteractEvent.
+// Stand-in: Forge's PlayerInteractEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -8,8 +8,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerInteractEvent extends Event {
-	private final PlayerEntity player;
-	private final Hand hand;
+	private PlayerEntity player;
+	private Hand hand;
 	public PlayerInteractEvent(PlayerEntity player, Hand hand) {
 		this.player = player;
 		this.hand = hand;
