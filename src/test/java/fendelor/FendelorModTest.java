@@ -99,13 +99,14 @@ class FendelorModTest {
 
 	@Test
 	void tearGasSparesACapuchaOrTrajeDePaco() {
-		for (Item hat : new Item[] {AnticuchoItem.block, CapuchaItem.helmet, TrajeDePacoItem.helmet}) {
+		for (Item hat : new Item[] {null, CapuchaItem.helmet, TrajeDePacoItem.helmet}) {
 			LivingEntity entity = new LivingEntity(world);
 			entity.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(hat));
 			for (int i = 0; i < 50; i++)
 				LacrimogenaOnEffectActiveTickProcedure.executeProcedure(Map.of("entity", entity));
-			assertEquals(hat == AnticuchoItem.block, entity.func_110143_aJ() < 20);
-			assertEquals(hat == AnticuchoItem.block ? new EffectInstance(Effects.field_76437_t, 100, 1) : null, entity.func_70660_b(Effects.field_76437_t));
+			assertEquals(hat == null, entity.func_110143_aJ() < 20);
+			for (Effect gas : new Effect[] {Effects.field_76421_d, Effects.field_76431_k, Effects.field_76437_t})
+				assertEquals(hat == null ? new EffectInstance(gas, 100, gas == Effects.field_76421_d ? 0 : 1) : null, entity.func_70660_b(gas));
 		}
 	}
 

@@ -10,8 +10,8 @@ import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
-	private final Map<EquipmentSlotType, ItemStack> equipment = new HashMap<>();
-	private final Map<Effect, EffectInstance> effects = new HashMap<>();
+	private Map<EquipmentSlotType, ItemStack> equipment = new HashMap<>();
+	private Map<Effect, EffectInstance> effects = new HashMap<>();
 	private float health = 20;
 	public LivingEntity(World world) { super(world); }
 	public ItemStack func_184582_a(EquipmentSlotType slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }

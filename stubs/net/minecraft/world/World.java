@@ -8,7 +8,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private Map<BlockPos, BlockState> states = new HashMap<>();
 	private boolean isRemote;
 	public World(boolean isRemote) { this.isRemote = isRemote; }
 	public boolean func_201670_d() { return isRemote; }

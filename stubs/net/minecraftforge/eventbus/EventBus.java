@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private final Map<Method, Object> listeners = new LinkedHashMap<>();
+	private Map<Method, Object> listeners = new LinkedHashMap<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
