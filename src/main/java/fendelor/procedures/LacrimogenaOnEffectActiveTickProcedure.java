@@ -25,17 +25,17 @@ public class LacrimogenaOnEffectActiveTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Reads ARMOR slot index 3; wearing CapuchaItem.helmet or TrajeDePacoItem.helmet there
+		// Reads the head slot; wearing CapuchaItem.helmet or TrajeDePacoItem.helmet there
 		// skips everything. A non-living entity reads as an empty stack and so passes.
 		if ((((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 						: ItemStack.field_190927_a).func_77973_b() != CapuchaItem.helmet)
 				&& (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 								: ItemStack.field_190927_a).func_77973_b() != TrajeDePacoItem.helmet)) {
 			// 20% chance per call of 1 damage.
 			if ((Math.random() < 0.2)) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+				entity.func_70097_a(DamageSource.field_76377_j, 1);
 			}
 			// Duration 100 with amplifiers 0, 1 and 1, applied again on every call.
 			if (entity instanceof LivingEntity)
