@@ -6,7 +6,6 @@ import fendelor.procedures.VinoTintoFoodEatenProcedure;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -39,7 +38,7 @@ public class VinoTintoItem extends FendelorModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The item is only built when the supplier is called.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
@@ -69,14 +68,11 @@ public class VinoTintoItem extends FendelorModElements.ModElement {
 			// Super runs before the emptiness check below, so that check sees the stack as super
 			// left it.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure gets only "entity"; any other key it reads is absent.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				VinoTintoFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				VinoTintoFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			if (itemstack.func_190926_b()) {
 				return retval;
