@@ -19,13 +19,10 @@ public class PacoFFEEEntityIsHurtProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 30% chance per call, and only for living entities.
 		if (((Math.random() < 0.3) && (entity instanceof LivingEntity))) {
-			{
-				Entity _ent = entity;
-				// Shoots only when func_201670_d is false for the entity's world.
-				if (!_ent.field_70170_p.func_201670_d()) {
-					// A fresh Random is made on every call.
-					LanzaLacrimogenaItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1.0F, 5.0, 5);
-				}
+			// Shoots only when func_201670_d is false for the entity's world.
+			if (!entity.field_70170_p.func_201670_d()) {
+				// A fresh Random is made on every call.
+				LanzaLacrimogenaItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1.0F, 5.0, 5);
 			}
 		}
 	}
