@@ -7,7 +7,6 @@ import fendelor.item.Escudnho2Item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -53,16 +52,16 @@ public class RigtProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// yi and dano1 carry the damage over the swap and are narrowed back to int.
-		double yi = 0;
-		double dano1 = 0;
-		Blocks.field_150350_a.func_176223_P();
+		// mainHandDamage and offHandDamage carry the damage over the swap and are narrowed back
+		// to int.
+		double mainHandDamage = 0;
+		double offHandDamage = 0;
 		// The main hand is swapped if it holds either variant; the off hand only when the main
 		// hand holds neither.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == EscudinhoItem.block)) {
 			// Damage is read before replacement, since the new stack starts with no damage.
-			yi = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
+			mainHandDamage = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
 			// The count is set to 1 whatever the old count was; the saved damage is then written
 			// onto the new main-hand stack.
 			if (entity instanceof LivingEntity) {
@@ -73,13 +72,13 @@ public class RigtProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b((int) yi);
+			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b((int) mainHandDamage);
 		} else {
 			// Not an else-if with the check below, but a main hand swapped here now holds
 			// EscudinhoItem, so that check fails.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77973_b() == Escudnho2Item.block)) {
-				yi = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
+				mainHandDamage = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(EscudinhoItem.block);
 					_setstack.func_190920_e(1);
@@ -88,7 +87,7 @@ public class RigtProcedure {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
-				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b((int) yi);
+				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196085_b((int) mainHandDamage);
 			}
 			// Re-reads the main hand after any swap above, so a swapped main hand blocks the
 			// off-hand swap.
@@ -98,7 +97,7 @@ public class RigtProcedure {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == EscudinhoItem.block)) {
 					// Example: an off-hand shield with damage 12 becomes the other variant with
 					// damage 12.
-					dano1 = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i());
+					offHandDamage = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i());
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(Escudnho2Item.block);
 						_setstack.func_190920_e(1);
@@ -108,10 +107,10 @@ public class RigtProcedure {
 						}
 					}
 					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-							.func_196085_b((int) dano1);
+							.func_196085_b((int) offHandDamage);
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 						.func_77973_b() == Escudnho2Item.block)) {
-					dano1 = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i());
+					offHandDamage = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i());
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(EscudinhoItem.block);
 						_setstack.func_190920_e(1);
@@ -121,7 +120,7 @@ public class RigtProcedure {
 						}
 					}
 					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-							.func_196085_b((int) dano1);
+							.func_196085_b((int) offHandDamage);
 				}
 			}
 		}
