@@ -35,24 +35,24 @@ class FendelorModTest {
 	@Test
 	void loadRegistersAndHoldsEveryElement() {
 		assertEquals(Map.of("fendelor:mena_de_cobre", MenaDeCobreBlock.block), ModLoader.REGISTRIES.get(Block.class));
-		assertEquals(Set.of(VinoTintoItem.block, AnticuchoItem.block, ArmaduraDeCobreItem.helmet, CapuchaItem.helmet, TrajeDePacoItem.helmet,
-				EspadaDeArturoPratItem.block, EscudinhoItem.block, Escudnho2Item.block, MenaDeCobreBlock.block.func_199767_j()),
+		assertEquals(Set.of(VinoTintoItem.item, AnticuchoItem.item, ArmaduraDeCobreItem.helmet, CapuchaItem.helmet, TrajeDePacoItem.helmet,
+				EspadaDeArturoPratItem.item, EscudinhoItem.item, Escudnho2Item.item, MenaDeCobreBlock.block.func_199767_j()),
 				Set.copyOf(ModLoader.REGISTRIES.get(Item.class).values()));
 	}
 
 	@Test
 	void tabsShowTheirIcons() {
 		assertSame(MenaDeCobreBlock.block.func_199767_j(), BloquesItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(AnticuchoItem.block, ChilecraftItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(AnticuchoItem.item, ChilecraftItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(ArmaduraDeCobreItem.helmet, FendelorArmadurasYRopasItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(EspadaDeArturoPratItem.block, FendelorFoodsItemGroup.tab.func_78016_d().func_77973_b());
-		assertEquals("tabchilecraft", VinoTintoItem.block.func_77640_w().func_78013_b());
+		assertSame(EspadaDeArturoPratItem.item, FendelorFoodsItemGroup.tab.func_78016_d().func_77973_b());
+		assertEquals("tabchilecraft", VinoTintoItem.item.func_77640_w().func_78013_b());
 	}
 
 	@Test
 	void drinkingVinoTintoGivesNauseaAndABottle() {
 		PlayerEntity player = new PlayerEntity(world);
-		Item vino = VinoTintoItem.block;
+		Item vino = VinoTintoItem.item;
 		ItemStack wine = new ItemStack(vino);
 		assertSame(Items.field_151069_bo, vino.func_77654_b(wine, world, player).func_77973_b());
 		assertEquals(new EffectInstance(Effects.field_76431_k, 200, 0), player.func_70660_b(Effects.field_76431_k));
@@ -70,18 +70,18 @@ class FendelorModTest {
 	@Test
 	void rightClickSwapsTheShieldKeepingItsDamage() {
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack shield = new ItemStack(EscudinhoItem.block);
+		ItemStack shield = new ItemStack(EscudinhoItem.item);
 		shield.func_196085_b(12);
 		player.func_184611_a(Hand.MAIN_HAND, shield);
 		MinecraftForge.EVENT_BUS.post(new RightClickItem(player, Hand.OFF_HAND));
 		assertSame(shield, player.func_184614_ca());
 		MinecraftForge.EVENT_BUS.post(new RightClickItem(player, Hand.MAIN_HAND));
-		assertSame(Escudnho2Item.block, player.func_184614_ca().func_77973_b());
+		assertSame(Escudnho2Item.item, player.func_184614_ca().func_77973_b());
 		assertEquals(12, player.func_184614_ca().func_77952_i());
 		player.func_184611_a(Hand.OFF_HAND, player.func_184614_ca());
 		player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		MinecraftForge.EVENT_BUS.post(new RightClickItem(player, Hand.MAIN_HAND));
-		assertSame(EscudinhoItem.block, player.func_184592_cb().func_77973_b());
+		assertSame(EscudinhoItem.item, player.func_184592_cb().func_77973_b());
 	}
 
 	@Test

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FendelorModElements.ModElement.Tag
 public class AnticuchoItem extends FendelorModElements.ModElement {
 	@ObjectHolder("fendelor:anticucho")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AnticuchoItem(FendelorModElements instance) {
 		super(instance, 171);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FendelorModElements.ModElement.Tag
 public class EscudinhoItem extends FendelorModElements.ModElement {
 	@ObjectHolder("fendelor:escudinho")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EscudinhoItem(FendelorModElements instance) {
 		super(instance, 615);
 	}

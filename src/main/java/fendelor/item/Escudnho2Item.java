@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FendelorModElements.ModElement.Tag
 public class Escudnho2Item extends FendelorModElements.ModElement {
 	@ObjectHolder("fendelor:escudnho_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Escudnho2Item(FendelorModElements instance) {
 		super(instance, 616);
 	}

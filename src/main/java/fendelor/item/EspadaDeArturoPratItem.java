@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FendelorModElements.ModElement.Tag
 public class EspadaDeArturoPratItem extends FendelorModElements.ModElement {
 	@ObjectHolder("fendelor:espada_de_arturo_prat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaDeArturoPratItem(FendelorModElements instance) {
 		super(instance, 597);
 	}

@@ -30,7 +30,7 @@ public class VinoTintoItem extends FendelorModElements.ModElement {
 	 * below; null until then.
 	 */
 	@ObjectHolder("fendelor:vino_tinto")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VinoTintoItem(FendelorModElements instance) {
 		super(instance, 170);
 	}

@@ -21,11 +21,11 @@ public class ChilecraftItemGroup extends FendelorModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabchilecraft") {
-			// Client-side icon; AnticuchoItem.block must be registered before the tab is drawn.
+			// Client-side icon; AnticuchoItem.item must be registered before the tab is drawn.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AnticuchoItem.block);
+				return new ItemStack(AnticuchoItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

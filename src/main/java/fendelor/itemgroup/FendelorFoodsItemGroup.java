@@ -21,12 +21,12 @@ public class FendelorFoodsItemGroup extends FendelorModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabchileancraft_items") {
-			// Client-side icon; EspadaDeArturoPratItem.block must be registered before the tab is
+			// Client-side icon; EspadaDeArturoPratItem.item must be registered before the tab is
 			// drawn.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EspadaDeArturoPratItem.block);
+				return new ItemStack(EspadaDeArturoPratItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

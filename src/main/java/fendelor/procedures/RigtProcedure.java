@@ -59,13 +59,13 @@ public class RigtProcedure {
 		// The main hand is swapped if it holds either variant; the off hand only when the main
 		// hand holds neither.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == EscudinhoItem.block)) {
+				.func_77973_b() == EscudinhoItem.item)) {
 			// Damage is read before replacement, since the new stack starts with no damage.
 			mainHandDamage = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
 			// The count is set to 1 whatever the old count was; the saved damage is then written
 			// onto the new main-hand stack.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Escudnho2Item.block);
+				ItemStack _setstack = new ItemStack(Escudnho2Item.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {
@@ -77,10 +77,10 @@ public class RigtProcedure {
 			// Not an else-if with the check below, but a main hand swapped here now holds
 			// EscudinhoItem, so that check fails.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Escudnho2Item.block)) {
+					.func_77973_b() == Escudnho2Item.item)) {
 				mainHandDamage = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i());
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(EscudinhoItem.block);
+					ItemStack _setstack = new ItemStack(EscudinhoItem.item);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
@@ -91,15 +91,15 @@ public class RigtProcedure {
 			}
 			// Re-reads the main hand after any swap above, so a swapped main hand blocks the
 			// off-hand swap.
-			if ((((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != EscudinhoItem.block)
-					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != Escudnho2Item.block))) {
+			if ((((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != EscudinhoItem.item)
+					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != Escudnho2Item.item))) {
 				// The else-if means at most one off-hand swap per call.
-				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == EscudinhoItem.block)) {
+				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == EscudinhoItem.item)) {
 					// Example: an off-hand shield with damage 12 becomes the other variant with
 					// damage 12.
 					offHandDamage = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i());
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(Escudnho2Item.block);
+						ItemStack _setstack = new ItemStack(Escudnho2Item.item);
 						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity) {
@@ -109,10 +109,10 @@ public class RigtProcedure {
 					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
 							.func_196085_b((int) offHandDamage);
 				} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == Escudnho2Item.block)) {
+						.func_77973_b() == Escudnho2Item.item)) {
 					offHandDamage = (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77952_i());
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(EscudinhoItem.block);
+						ItemStack _setstack = new ItemStack(EscudinhoItem.item);
 						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity) {
